@@ -2,6 +2,7 @@ package c;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import c.b.drawable;
@@ -42,7 +43,7 @@ public class IdTablesTest {
         assertEquals(2131231252, DrawableIds.tooltip_frame_light);
         assertEquals("abc_ab_share_pack_mtrl_alpha", drawableName(drawable.abc_ab_share_pack_mtrl_alpha));
         assertEquals("tooltip_frame_light", drawableName(drawable.tooltip_frame_light));
-        assertEquals(null, drawableName(drawable.abc_btn_check_material_anim));
+        assertNull(drawableName(drawable.abc_btn_check_material_anim));
     }
 
     @Test
