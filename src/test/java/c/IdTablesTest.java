@@ -73,10 +73,12 @@ public class IdTablesTest {
         TreeMap<String, Integer> drawables = ids(drawable.class);
         TreeMap<String, Integer> drawableConstants = ids(DrawableIds.class);
         TreeMap<String, Integer> layouts = ids(layout.class);
-        for (Class<?> table : new Class<?>[] {drawable.class, layout.class, StyleIds.class, DrawableIds.class}) {
+        Map<String, TreeMap<String, Integer>> tables = Map.of("drawable", drawables, "layout", layouts,
+                "StyleIds", ids(StyleIds.class), "DrawableIds", drawableConstants);
+        for (Map.Entry<String, TreeMap<String, Integer>> table : tables.entrySet()) {
             int previous = Integer.MIN_VALUE;
-            for (Map.Entry<String, Integer> id : ids(table).entrySet()) {
-                assertTrue(table.getSimpleName() + "." + id.getKey() + " does not rise", id.getValue() > previous);
+            for (Map.Entry<String, Integer> id : table.getValue().entrySet()) {
+                assertTrue(table.getKey() + "." + id.getKey() + " does not rise", id.getValue() > previous);
                 previous = id.getValue();
             }
         }
